@@ -26,11 +26,11 @@ public class QpsSourceCodeExtractor implements SourceCodeExtractor {
     
     DeviceTypeDataDTO deviceTypeDataDTO = this.fesaSourceCodeExtractor.getDataFromSourceFiles(sourceCodeDirectory, applicationName,
         projectPath, plugin);
-    DeviceTypeDTO damxDevices = deviceTypeDataDTO.getDeviceType("DQAmx");
+    DeviceTypeDTO dqamxDevices = deviceTypeDataDTO.getDeviceType("DQAmx");
     
     DeviceTypeDataDTO instancesSplitBetweenRealDevices = new DeviceTypeDataDTO();
-    if (damxDevices != null) {
-      for (Map.Entry<String, DeviceTypeInstanceDTO> instance : damxDevices.getInstances().entrySet()) {
+    if (dqamxDevices != null) {
+      for (Map.Entry<String, DeviceTypeInstanceDTO> instance : dqamxDevices.getInstances().entrySet()) {
         String realDevice = instance.getValue().getAttribute("Setting.fipType"); /* NOSONAR */
         if (instancesSplitBetweenRealDevices.getDeviceType(realDevice) == null) {
           instancesSplitBetweenRealDevices.addDeviceType(new DeviceTypeDTO(realDevice));
